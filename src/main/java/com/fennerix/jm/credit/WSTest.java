@@ -22,8 +22,8 @@ public class WSTest {
 	public static void main(String[] args) {
 		FinancialServicesService fin_service = null;
 
-		String hostName = "10.16.1.246";
-		String hostPort = "8080";
+		String hostName = System.getProperty("hostName", "10.16.1.246");
+		String hostPort = System.getProperty("hostPort", "8080");
 
 		String url = null;
 		try {
