@@ -1,12 +1,19 @@
 package com.fennerix.jm.credit;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.xml.ws.Endpoint;
 
 import org.junit.Test;
+
+import com.telmetor.financials.services.FinancialServicesStub;
 
 public class WSTestTest {
 
@@ -30,6 +37,57 @@ public class WSTestTest {
 		}
 		System.out.print(printed);
 		return printed.toString();
+	}
+
+	/** Runs WSTest.main against the stand-in server answering from the given data. */
+	static String runAgainstStub(String data) throws Exception {
+		Path dataFile = Files.createTempFile("open-items", ".csv");
+		dataFile.toFile().deleteOnExit();
+		Files.write(dataFile, data.getBytes("UTF-8"));
+		return runAgainstStubFile(dataFile.toString());
+	}
+
+	static String runAgainstStubFile(String dataFile) throws Exception {
+		int port = freePort();
+		Endpoint endpoint = FinancialServicesStub.start(port, dataFile);
+		try {
+			return runWSTest(port);
+		} finally {
+			endpoint.stop();
+		}
+	}
+
+	@Test
+	public void printsErrorCodeAndEachItemOfTheAccount() throws Exception {
+		String printed = runAgainstStub("13282,EUR,1520.40\n20417,GBP,310.00\n13282,USD,88.10\n");
+		assertTrue(printed.contains("error code 0"));
+		assertTrue(printed.contains("got items : 2"));
+		assertTrue(printed.contains("Currency: EUR, Total: 1520.40"));
+		assertTrue(printed.contains("Currency: USD, Total: 88.10"));
+		assertFalse(printed.contains("Caught Error"));
+	}
+
+	@Test
+	public void logsRequestAndReplyEnvelopes() throws Exception {
+		String printed = runAgainstStub("13282,EUR,1520.40\n");
+		String request = printed.substring(printed.indexOf("Outbound message:"), printed.indexOf("Inbound message:"));
+		String reply = printed.substring(printed.indexOf("Inbound message:"), printed.indexOf("called get open items"));
+		assertTrue(request.contains("getOpenItems") && request.contains(">13282<"));
+		assertTrue(reply.contains("getOpenItemsResponse") && reply.contains(">1520.40<"));
+	}
+
+	@Test
+	public void accountWithoutItemsPrintsErrorCodeAndNullValue() throws Exception {
+		String printed = runAgainstStub("20417,GBP,310.00\n");
+		assertTrue(printed.contains("error code 1"));
+		assertTrue(printed.contains("Got null value"));
+	}
+
+	@Test
+	public void serverFaultIsLoggedAndCaught() throws Exception {
+		String printed = runAgainstStubFile("no-such-file.csv");
+		assertTrue(printed.contains("Inbound fault:"));
+		assertTrue(printed.contains("Caught Error"));
 	}
 
 	@Test
