@@ -50,9 +50,9 @@ public class WSTest {
 			Binding bind = prov.getBinding();
 			// The chain list is changed and set back, because a binding only applies handlers
 			// passed through setHandlerChain.
-			List<Handler> l = bind.getHandlerChain();
-			l.add(new LogMessageHandler());
-			bind.setHandlerChain(l);
+			List<Handler> handlerChain = bind.getHandlerChain();
+			handlerChain.add(new LogMessageHandler());
+			bind.setHandlerChain(handlerChain);
 
 			System.out.println("created port");
 
@@ -62,12 +62,12 @@ public class WSTest {
 
 			System.out.println("error code " + ofi.getErrorCode());
 			// Items may be null when the reply carries no array, hence the check below.
-			ArrayOfTns1OpenFinancialItem x = ofi.getItems();
+			ArrayOfTns1OpenFinancialItem itemArray = ofi.getItems();
 
-			if (x != null) {
-				System.out.println("got items : " + x.getItem().size());
+			if (itemArray != null) {
+				System.out.println("got items : " + itemArray.getItem().size());
 
-				List<OpenFinancialItem> items = x.getItem();
+				List<OpenFinancialItem> items = itemArray.getItem();
 
 				for (OpenFinancialItem item : items) {
 					// Either field may be null for nil elements and prints as "null".
